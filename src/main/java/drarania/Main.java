@@ -14,16 +14,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * Version and update URL repeat ModProps; change both together.
- */
-@Mod(modid = "drarania", name = "Corail Pillar - Forestry Extension", version = "2.0.0", acceptedMinecraftVersions = "[1.8.9,1.11.2]",updateJSON = "https://updates.example/pillar/update_drarania.json",dependencies = "after:forestry;required-before:corail_pillar@[3.0.0,)")
+@Mod(modid = ModProps.MOD_ID, name = ModProps.MOD_NAME, version = ModProps.MOD_VER, acceptedMinecraftVersions = "[1.8.9,1.11.2]",updateJSON = ModProps.MOD_UPDATE,dependencies = "after:forestry;required-before:corail_pillar@[3.0.0,)")
 public class Main {
 
 	/**
 	 * Must equal the modid above for Forge to inject the instance.
 	 */
-	@Mod.Instance("drarania")
+	@Mod.Instance(ModProps.MOD_ID)
 	public static Main instance;
 
 	@Mod.EventHandler
